@@ -49,9 +49,6 @@ public final class NeedSupport extends JavaPlugin
                     if (p.hasPermission("support.helper"))
                     {
                         p.sendMessage(ChatColor.AQUA + "Folgender Spieler benötigt Support: " + ChatColor.GOLD + sender.getName());
-                        // This confirmation is sent once per notified supporter, so the sender
-                        // gets it several times when several supporters are online.
-                        sender.sendMessage(ChatColor.GREEN + "Es wurde ein Supporter benachrichtigt!");
                         p.playSound(p.getLocation(), Sound.BLOCK_ANVIL_PLACE, 10, 1);
                         pp = 0;
                         notified = true;
@@ -62,6 +59,10 @@ public final class NeedSupport extends JavaPlugin
                         // this counts them too.
                         pp++;
                     }
+                }
+                if (notified)
+                {
+                    sender.sendMessage(ChatColor.GREEN + "Es wurde ein Supporter benachrichtigt!");
                 }
                 // Only report a missing supporter if none was notified at all
                 if (pp > 0 && !notified)
