@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.permissions;
+
+public class Permission
+{
+    public Permission(String name) { }
+}
