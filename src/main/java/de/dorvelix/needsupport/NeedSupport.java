@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.permissions.Permission;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class NeedSupport extends JavaPlugin
@@ -17,9 +16,7 @@ public final class NeedSupport extends JavaPlugin
     {
         getLogger().info("Need-Support Plugin geladen");
 
-    PluginManager pm = Bukkit.getPluginManager();
-    Permission p = new Permission("support.helper");
-    pm.addPermission(p);
+        Bukkit.getPluginManager().addPermission(new Permission("support.helper"));
     }
 
     @Override
