@@ -38,7 +38,7 @@ public final class NeedSupport extends JavaPlugin
             }
             else
             {
-                int pp = 0;
+                int others = 0;
                 boolean notified = false;
                 for (Player p : Bukkit.getOnlinePlayers())
                 {
@@ -47,14 +47,14 @@ public final class NeedSupport extends JavaPlugin
                     {
                         p.sendMessage(ChatColor.AQUA + "Folgender Spieler benötigt Support: " + ChatColor.GOLD + sender.getName());
                         p.playSound(p.getLocation(), Sound.BLOCK_ANVIL_PLACE, 10, 1);
-                        pp = 0;
+                        others = 0;
                         notified = true;
                     }
                     else
                     {
                         // The online list includes the sender, who lacks the permission here, so
                         // this counts them too.
-                        pp++;
+                        others++;
                     }
                 }
                 if (notified)
@@ -62,10 +62,10 @@ public final class NeedSupport extends JavaPlugin
                     sender.sendMessage(ChatColor.GREEN + "Es wurde ein Supporter benachrichtigt!");
                 }
                 // Only report a missing supporter if none was notified at all
-                if (pp > 0 && !notified)
+                if (others > 0 && !notified)
                 {
                     sender.sendMessage(ChatColor.RED + "Es ist zur Zeit kein Supporter Online! Bitte verwende /ticket.");
-                    pp = 0;
+                    others = 0;
                 }
             }
         }
